@@ -38,7 +38,7 @@ public class EdgeData {
 
         edge = new JourneyEdgeB(114, 876, "Beaumarchais%2C+Caron+de",
                                 "supported by", "Jefferson%2C+Pres.+Thomas");
-        edgeTable.put("95-217", edge);
+        edgeTable.put("114-876", edge);
 
         edge = new BasicEdge(114, 1168, "Beaumarchais%2C+Caron+de",
                              "work adapted by", "Mozart%2C+Wolfgang+Amadeus");
@@ -60,7 +60,7 @@ public class EdgeData {
 
         edge = new JourneyEdgeD(116, 635, "Beccaria%2C+Cesare",
                                 "his work related to", "Gall%2C+Franz+Josef");
-        edgeTable.put("116-876", edge);
+        edgeTable.put("116-635", edge);
 
         edge = new DisplayedEdge(126, 1607, "Bell%2C+Alexander+Graham",
                                  "invented", "Telephone");
@@ -383,7 +383,7 @@ public class EdgeData {
         edge = new JourneyEdgeG(594, 815, "Follen%2C+Karl",
                                 "investigated by",
                                 "Hoffmann%2C+Ernst+Theodor+Amadeus");
-        edgeTable.put("565-1545", edge);
+        edgeTable.put("594-815", edge);
 
         edge = new BasicEdge(594, 1560, "Follen%2C+Karl",
                              "gave funeral oration for", "Spurzheim%2C+Johann");
@@ -454,7 +454,7 @@ public class EdgeData {
 
         edge = new JourneyEdgeE(635, 1560, "Gall%2C+Franz+Josef",
                                 "his partner was", "Spurzheim%2C+Johann");
-        edgeTable.put("635-460", edge);
+        edgeTable.put("635-1560", edge);
 
         edge = new BasicEdge(635, 116,
                              "Gall%2C+Franz+Josef",
@@ -600,7 +600,7 @@ public class EdgeData {
         edge = new JourneyEdgeH(815, 1327,
                                 "Hoffmann%2C+Ernst+Theodor+Amadeus",
 				"influenced", "Poe%2C+Edgar+Allan");
-        edgeTable.put("815-1168", edge);
+        edgeTable.put("815-1327", edge);
 
         edge = new BasicEdge(815, 594,
                              "Hoffmann%2C+Ernst+Theodor+Amadeus",
@@ -633,7 +633,7 @@ public class EdgeData {
 
         edge = new JourneyEdgeC(876, 116, "Jefferson%2C+Pres.+Thomas",
                                 "influenced by", "Beccaria%2C+Cesare");
-        edgeTable.put("876-1731", edge);
+        edgeTable.put("876-116", edge);
 
         edge = new BasicEdge(876, 114,
                              "Jefferson%2C+Pres.+Thomas",
@@ -824,7 +824,7 @@ public class EdgeData {
 
         edge = new JourneyEdgeA(1168, 114, "Mozart%2C+Wolfgang+Amadeus",
                                 "used story by", "Beaumarchais%2C+Caron+de");
-        edgeTable.put("1168-1117", edge);
+        edgeTable.put("1168-114", edge);
 
         edge = new BasicEdge(1168, 689, "Mozart%2C+Wolfgang+Amadeus",
 					"set to music poems of", "Goethe%2C+Johann+Wolfgang+von");
@@ -904,7 +904,7 @@ public class EdgeData {
 
         edge = new JourneyEdgeI(1327, 1361, "Poe%2C+Edgar+Allan",
                                 "influenced", "Rachmaninov%2C+Sergey");
-        edgeTable.put("1327-450", edge);
+        edgeTable.put("1327-1361", edge);
 
         edge = new DisplayedEdge(1350, 619, "psychoanalysis",
                                  "initiated by", "Freud%2C+Sigmund");
@@ -949,7 +949,7 @@ public class EdgeData {
 
         edge = new JourneyEdgeJ(1361, 1517, "Rachmaninov%2C+Sergey",
                                 "invested in", "Sikorsky%2C+Igor+Ivanovich");
-        edgeTable.put("1361-1327", edge);
+        edgeTable.put("1361-1517", edge);
 
         edge = new DisplayedEdge(1361, 1048, "Rachmaninov%2C+Sergey",
                                "was associated with", "Mahler%2C+Gustav");
@@ -1100,7 +1100,7 @@ public class EdgeData {
         edge = new JourneyEdgeK(1517, 788,
                                 "Sikorsky%2C+Igor+Ivanovich",
 			        "invented by", "helicopter");
-        edgeTable.put("1505-217", edge);
+        edgeTable.put("1517-788", edge);
 
         edge = new BasicEdge(1517, 1361,
                              "Sikorsky%2C+Igor+Ivanovich",
@@ -1182,7 +1182,7 @@ public class EdgeData {
                                 "Spurzheim%2C+Johann",
 			    "his elogy given by",
 			    "Follen%2C+Karl");
-        edgeTable.put("1557-1464", edge);
+        edgeTable.put("1560-594", edge);
 
         edge = new BasicEdge(1563, 1076,
                              "Stalin", "influenced by", "Marx%2C+Karl");

@@ -1,0 +1,9 @@
+package org.jdesktop.lg3d.apps.kwebdemo1.edges;
+
+public class JourneyEdgeK extends BasicEdge
+{
+	public JourneyEdgeK(int srcId, int dstId, String srcName, String relation, String dstName)
+	{
+		super(srcId, dstId, srcName, relation, dstName);
+	}
+}

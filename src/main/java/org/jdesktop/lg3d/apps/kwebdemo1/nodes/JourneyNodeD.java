@@ -1,0 +1,11 @@
+package org.jdesktop.lg3d.apps.kwebdemo1.nodes;
+
+import org.jdesktop.lg3d.apps.kwebdemo1.singletons.NodeData;
+
+public class JourneyNodeD extends BasicNode
+{
+	public JourneyNodeD(NodeData nodeData, int id, String name, int century, double theta, double phi, String description)
+	{
+		super(nodeData, id, name, century, theta, phi, description);
+	}
+}
