@@ -89,22 +89,18 @@ public class CloseButtonC3D extends Component3D
     	return ag;
     }
     
-    /**
-     * Inside this method and the next, app is the local SimpleAppearance and hides the Application
-     * field.
-     */
     private void addMouseRolloverListener()
     {
     	// All four values at 1.0 with texture on; culling is off so the back face is drawn as
     	// well.
-    	SimpleAppearance app = new SimpleAppearance(
+    	SimpleAppearance appearance = new SimpleAppearance(
     			1.0f, 1.0f, 1.0f, 1.0f, SimpleAppearance.ENABLE_TEXTURE | 
                 SimpleAppearance.DISABLE_CULLING);
     	try{
     		// If this texture fails to load, no rollover listener is added and the button keeps
     		// its first image on mouse enter.
-    		app.setTexture(this.getClass().getResource("/org/jdesktop/lg3d/apps/kwebdemo1/resources/images/icon/CloseR_64x64.png"));
-    		this.addListener(new MouseEnteredEventAdapter(new AppearanceChangeAction(buttonIP, app)));
+    		appearance.setTexture(this.getClass().getResource("/org/jdesktop/lg3d/apps/kwebdemo1/resources/images/icon/CloseR_64x64.png"));
+    		this.addListener(new MouseEnteredEventAdapter(new AppearanceChangeAction(buttonIP, appearance)));
     	}catch(FileNotFoundException e)
     	{
     		System.err.println("Kwebdemo1 CloseButtonC3D addMouseRolloverListener(): " + e.toString());
@@ -116,14 +112,14 @@ public class CloseButtonC3D extends Component3D
     
     private void addMousePressedListener()
     {	
-    	SimpleAppearance app = new SimpleAppearance(
+    	SimpleAppearance appearance = new SimpleAppearance(
     			1.0f, 1.0f, 1.0f, 1.0f, SimpleAppearance.ENABLE_TEXTURE | 
                 SimpleAppearance.DISABLE_CULLING);
     	try{
     		// Same pattern for the pressed image; a load failure leaves pressing with no visual
     		// change.
-    		app.setTexture(this.getClass().getResource("/org/jdesktop/lg3d/apps/kwebdemo1/resources/images/icon/CloseS_64x64.png"));
-    		this.addListener(new MousePressedEventAdapter(new AppearanceChangeAction(buttonIP, app)));
+    		appearance.setTexture(this.getClass().getResource("/org/jdesktop/lg3d/apps/kwebdemo1/resources/images/icon/CloseS_64x64.png"));
+    		this.addListener(new MousePressedEventAdapter(new AppearanceChangeAction(buttonIP, appearance)));
     	}catch(FileNotFoundException e)
     	{
     		System.err.println("Kwebdemo1 CloseButtonC3D addMousePressedListener(): " + e.toString());
