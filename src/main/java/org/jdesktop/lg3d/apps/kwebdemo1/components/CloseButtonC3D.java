@@ -48,7 +48,7 @@ public class CloseButtonC3D extends Component3D
 		
 		this.addMouseRolloverListener();
 		this.addMousePressedListener();
-		this.addMouseReleasedListener(app, "Close");
+		this.addMouseClickedListener(app, "Close");
 		this.setCursor(Cursor3D.SMALL_CURSOR);
 	}
 	
@@ -130,7 +130,7 @@ public class CloseButtonC3D extends Component3D
     		    	
     }
     
-    private void  addMouseReleasedListener(Application app, String label)
+    private void addMouseClickedListener(Application app, String label)
     {
     	// Fires on a mouse click, not on release alone; the label is handed to ButtonClickedAction
     	// as given.
